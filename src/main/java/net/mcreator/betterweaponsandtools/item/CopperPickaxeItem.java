@@ -1,0 +1,21 @@
+package net.mcreator.betterweaponsandtools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Extends plain Item because the pickaxe behaviour comes from properties.pickaxe.
+ */
+public class CopperPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_weapons_and_tools:copper_pickaxe_repair_items")));
+
+	public CopperPickaxeItem(Item.Properties properties) {
+		// Damage 3 plus bonus 0; speed -1 on base 4 gives 3.
+		super(properties.pickaxe(TOOL_MATERIAL, 3, -1));
+	}
+}

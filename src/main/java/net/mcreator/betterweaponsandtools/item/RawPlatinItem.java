@@ -1,0 +1,14 @@
+package net.mcreator.betterweaponsandtools.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No overrides; all behaviour comes from the Item.Properties given at registration.
+ */
+public class RawPlatinItem extends Item {
+	public RawPlatinItem(Item.Properties properties) {
+		super(properties);
+	}
+
+
+}

@@ -1,0 +1,21 @@
+package net.mcreator.betterweaponsandtools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SteelPickaxeItem extends Item {
+	public SteelPickaxeItem(Properties properties) {
+		// +2 attack speed over the base 4 gives 6 swings per second.
+		super(properties.pickaxe(TOOL_MATERIAL, 7f, 2f));
+	}
+
+	/**
+	 * Diamond tier with 660 uses.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f, 0f, 28,
+			TagKey.create(Registries.ITEM, Identifier.parse("better_weapons_and_tools:steel_pickaxe_repair_items")));
+}

@@ -1,0 +1,10 @@
+package net.mcreator.betterweaponsandtools.item;
+
+import net.minecraft.world.item.Item;
+
+public class TitanIngotItem extends Item {
+	public TitanIngotItem(Properties properties) {
+		// No behaviour of its own; every setting comes from the passed Properties.
+		super(properties);
+	}
+}
