@@ -1,7 +1,7 @@
 package net.mcreator.betterweaponsandtools.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  */
 public class CopperSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_weapons_and_tools:copper_sword_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("better_weapons_and_tools:copper_sword_repair_items")));
 
 	public CopperSwordItem(Item.Properties properties) {
 		// Damage 3 plus bonus 0; speed -1 on base 4 gives 3.

@@ -2,7 +2,7 @@ package net.mcreator.betterweaponsandtools.client.renderer.item;
 
 import net.mcreator.betterweaponsandtools.init.BetterWeaponsAndToolsModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
@@ -26,37 +26,37 @@ public class CopperArmorArmor {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		// One extension per item; the texture is parsed once per instance, not on every render.
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("better_weapons_and_tools:textures/models/armor/copper_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("better_weapons_and_tools:textures/models/armor/copper_layer_1.png");
 
 			// Returns the same texture whatever layer type, layer or default is passed in.
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, BetterWeaponsAndToolsModItems.COPPER_ARMOR_HELMET.get());
 		// Chestplate shares layer_1 with the helmet and boots.
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("better_weapons_and_tools:textures/models/armor/copper_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("better_weapons_and_tools:textures/models/armor/copper_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, BetterWeaponsAndToolsModItems.COPPER_ARMOR_CHESTPLATE.get());
 		// Leggings alone use layer_2.
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("better_weapons_and_tools:textures/models/armor/copper_layer_2.png");
+			private final Identifier armorTexture = Identifier.parse("better_weapons_and_tools:textures/models/armor/copper_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, BetterWeaponsAndToolsModItems.COPPER_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("better_weapons_and_tools:textures/models/armor/copper_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("better_weapons_and_tools:textures/models/armor/copper_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, BetterWeaponsAndToolsModItems.COPPER_ARMOR_BOOTS.get());

@@ -1,0 +1,13 @@
+package net.mcreator.betterweaponsandtools.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder: the keyframes are art that is not in this repository, so the clip moves no
+ * part.
+ */
+public class giant_catAnimation_idle {
+	public static final AnimationDefinition idle = new AnimationDefinition(1f, true, Map.of());
+}

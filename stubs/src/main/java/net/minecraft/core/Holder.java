@@ -1,0 +1,13 @@
+package net.minecraft.core;
+
+/** Stand-in (stubs/) for the game's holder of a registered value. */
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T value) implements Holder<T> {
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+/** Stand-in (stubs/) for the game's mob categories. */
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

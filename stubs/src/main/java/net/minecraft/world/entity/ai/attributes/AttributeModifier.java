@@ -1,0 +1,10 @@
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.resources.Identifier;
+
+/** Stand-in (stubs/) for the game's attribute modifier, as given. */
+public record AttributeModifier(Identifier id, double amount, Operation operation) {
+	public enum Operation {
+		ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL
+	}
+}

@@ -1,0 +1,30 @@
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+/** Stand-in (stubs/) for the game's block state: its block (the stand-in's blocks have no properties). */
+public final class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean is(Block other) {
+		return block == other;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return block.tags.contains(tag);
+	}
+
+	public boolean isAir() {
+		return block == Blocks.AIR;
+	}
+}

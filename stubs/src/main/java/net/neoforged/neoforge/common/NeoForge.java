@@ -1,0 +1,9 @@
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+
+/** Stand-in (stubs/) for NeoForge's game event bus, built with the real bus package. */
+public final class NeoForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+}
