@@ -6,15 +6,11 @@ import java.util.Map;
 /** Stand-in (stubs/) for the game's key mapping: counts the presses of its key until they are consumed. */
 public class KeyMapping {
 	private static final Map<Integer, KeyMapping> MAP = new HashMap<>();
-	private final String name;
 	private final int key;
-	private final String category;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
 	/** Binds a registered mapping to its key, as the game's options do. */
@@ -34,9 +30,5 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -39,7 +39,7 @@ public class MinecraftServer {
 
 	private void connect(ServerPlayer player) {
 		overworld.addFreshEntity(player);
-		Minecraft.getInstance().player = new LocalPlayer(new Level(true));
+		Minecraft.getInstance().player = new LocalPlayer(new Level());
 		Minecraft.getInstance().serverPlayer = player;
 	}
 

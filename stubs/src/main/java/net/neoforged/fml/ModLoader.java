@@ -1,6 +1,5 @@
 package net.neoforged.fml;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

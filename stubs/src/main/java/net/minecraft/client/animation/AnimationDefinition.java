@@ -12,6 +12,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		for (String bone : boneAnimations.keySet())
 			if (!root.hasChild(bone))
 				throw new IllegalArgumentException("Cannot animate " + bone + ": no such part");
-		return new KeyframeAnimation(this);
+		return new KeyframeAnimation();
 	}
 }

@@ -4,12 +4,6 @@ import net.minecraft.world.entity.AnimationState;
 
 /** Stand-in (stubs/) for a baked animation. The stand-in's animations carry no keyframes, so applying one moves nothing. */
 public class KeyframeAnimation {
-	private final AnimationDefinition definition;
-
-	KeyframeAnimation(AnimationDefinition definition) {
-		this.definition = definition;
-	}
-
 	public void apply(AnimationState state, float ageInTicks, float speed) {
 	}
 

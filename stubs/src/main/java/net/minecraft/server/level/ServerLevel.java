@@ -7,10 +7,6 @@ import net.minecraft.world.level.Level;
 
 /** Stand-in (stubs/) for the game's server level: one tick ticks every entity in it. */
 public class ServerLevel extends Level {
-	public ServerLevel() {
-		super(false);
-	}
-
 	public void tick() {
 		for (Entity entity : List.copyOf(getEntities()))
 			entity.tick();

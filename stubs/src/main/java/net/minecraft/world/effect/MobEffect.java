@@ -4,12 +4,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** Stand-in (stubs/) for the game's mob effect. */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** Called once when the effect is added to an entity that did not have it. */

@@ -13,7 +13,7 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
-/** Stand-in (stubs/) for the game's creative tab: what its builder was given, and its built contents. */
+/** Stand-in (stubs/) for the game's creative tab: its items, search bar and place, and its built contents. Title and icon are not drawn, so not kept. */
 public class CreativeModeTab {
 	private final Builder builder;
 	private List<ItemStack> displayItems = List.of();
@@ -24,14 +24,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return builder.title;
-	}
-
-	public ItemStack getIconItem() {
-		return builder.icon.get();
 	}
 
 	public boolean hasSearchBar() {
@@ -79,20 +71,16 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItems = (parameters, output) -> {
 		};
 		private boolean searchBar;
 		private List<Identifier> tabsBefore = List.of();
 
 		public Builder title(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

@@ -55,10 +55,6 @@ public final class ItemStack {
 		return getItem() == holder.value();
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -78,10 +74,6 @@ public final class ItemStack {
 
 	public int getDamageValue() {
 		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = damage;
 	}
 
 	/** Adds the damage; a stack that reaches its maximum breaks. */

@@ -13,18 +13,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Stand-in (stubs/) for a game level: its blocks by position, its entities, and the items broken blocks dropped. */
 public class Level implements LevelAccessor {
-	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<ItemStack> drops = new ArrayList<>();
-
-	public Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
-	public boolean isClientSide() {
-		return clientSide;
-	}
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {

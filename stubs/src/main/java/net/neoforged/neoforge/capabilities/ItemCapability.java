@@ -9,15 +9,10 @@ import net.minecraft.world.item.ItemStack;
 
 /** Stand-in (stubs/) for NeoForge's item capability: the providers registered for each item. */
 public final class ItemCapability<T, C> {
-	private final Identifier name;
 	private final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
 
-	private ItemCapability(Identifier name) {
-		this.name = name;
-	}
-
 	public static <T> ItemCapability<T, Void> createVoid(Identifier name, Class<T> typeClass) {
-		return new ItemCapability<>(name);
+		return new ItemCapability<>();
 	}
 
 	void register(Item item, ICapabilityProvider<ItemStack, C, T> provider) {

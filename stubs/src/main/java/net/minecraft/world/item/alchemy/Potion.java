@@ -4,13 +4,11 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
-/** Stand-in (stubs/) for the game's potion: a name and its effects. */
+/** Stand-in (stubs/) for the game's potion: its effects. */
 public class Potion {
-	private final String name;
 	private final List<MobEffectInstance> effects;
 
 	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
 		this.effects = List.of(effects);
 	}
 

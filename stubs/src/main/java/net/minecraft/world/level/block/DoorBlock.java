@@ -4,10 +4,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 /** Stand-in (stubs/) for the game's door. */
 public class DoorBlock extends Block {
-	private final BlockSetType type;
-
 	public DoorBlock(BlockSetType type, Properties properties) {
 		super(properties);
-		this.type = type;
 	}
 }

@@ -4,10 +4,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Stand-in (stubs/) for the game's stairs, made after a base block. */
 public class StairBlock extends Block {
-	private final BlockState baseState;
-
 	public StairBlock(BlockState baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }

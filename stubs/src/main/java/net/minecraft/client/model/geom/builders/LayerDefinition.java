@@ -4,16 +4,10 @@ import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-/** Stand-in (stubs/) for the game's layer definition: a mesh and its texture size. */
+/** Stand-in (stubs/) for the game's layer definition: its meshes hold no parts, so it bakes an empty root. */
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
-
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
+		return new LayerDefinition();
 	}
 
 	public ModelPart bakeRoot() {
