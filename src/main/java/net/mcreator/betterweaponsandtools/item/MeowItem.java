@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class MeowItem extends Item {
 	public MeowItem(Item.Properties properties) {
+		// Damageable, as MeowAddingCatProcProcedure wears it down; the number of uses is chosen here.
 		super(properties.durability(100));
 	}
 
