@@ -23,30 +23,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Blocks;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredItem;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ItemUseTest {
-	MinecraftServer server;
-	ServerLevel level;
-	ServerPlayer player;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
-
-	@BeforeEach
-	void join() {
-		server = new MinecraftServer();
-		level = server.overworld();
-		player = server.placeNewPlayer();
-	}
-
+class ItemUseTest extends PlayingTest {
 	PlayerVariables vars() {
 		return player.getData(BetterWeaponsAndToolsModVariables.PLAYER_VARIABLES);
 	}
@@ -55,11 +36,11 @@ class ItemUseTest {
 	void meowAddsACatForOneDurabilityUntilFiveCats() {
 		ItemStack meow = new ItemStack(BetterWeaponsAndToolsModItems.MEOW.get());
 		player.setItemSlot(EquipmentSlot.MAINHAND, meow);
-		player.gameMode.useItem(player, level, meow, InteractionHand.MAIN_HAND);
+		player.gameMode.useItem(player, server.overworld(), meow, InteractionHand.MAIN_HAND);
 		assertEquals(1, vars().Cat);
 		assertEquals(1, meow.getDamageValue());
 		vars().Cat = 5;
-		player.gameMode.useItem(player, level, meow, InteractionHand.MAIN_HAND);
+		player.gameMode.useItem(player, server.overworld(), meow, InteractionHand.MAIN_HAND);
 		assertEquals(5, vars().Cat);
 		assertEquals(1, meow.getDamageValue());
 	}
@@ -97,9 +78,9 @@ class ItemUseTest {
 
 	@Test
 	void foodsLeaveTheirRemainderAndButteryExplainsItself() {
-		assertTrue(new ItemStack(BetterWeaponsAndToolsModItems.BUTTERY.get()).finishUsingItem(level, player).is(BetterWeaponsAndToolsModItems.BUTTER.get()));
-		assertTrue(new ItemStack(BetterWeaponsAndToolsModItems.CHEESE_MILK.get()).finishUsingItem(level, player).is(Items.BUCKET));
-		assertTrue(new ItemStack(BetterWeaponsAndToolsModItems.COOKED_MEAT.get()).finishUsingItem(level, player).isEmpty());
+		assertTrue(new ItemStack(BetterWeaponsAndToolsModItems.BUTTERY.get()).finishUsingItem(server.overworld(), player).is(BetterWeaponsAndToolsModItems.BUTTER.get()));
+		assertTrue(new ItemStack(BetterWeaponsAndToolsModItems.CHEESE_MILK.get()).finishUsingItem(server.overworld(), player).is(Items.BUCKET));
+		assertTrue(new ItemStack(BetterWeaponsAndToolsModItems.COOKED_MEAT.get()).finishUsingItem(server.overworld(), player).isEmpty());
 		List<Component> tooltip = new ItemStack(BetterWeaponsAndToolsModItems.BUTTERY.get()).getTooltipLines(Item.TooltipContext.EMPTY, player, TooltipFlag.NORMAL);
 		assertEquals(List.of("item.better_weapons_and_tools.buttery.description_0", "item.better_weapons_and_tools.buttery.description_1"), tooltip.stream().map(Component::getString).toList());
 	}

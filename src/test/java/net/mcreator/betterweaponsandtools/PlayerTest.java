@@ -17,31 +17,13 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics.Blit;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.neoforged.fml.ModLoader;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** From a key press on the client, through the server, to what the next HUD frame draws. */
-class PlayerTest {
-	MinecraftServer server;
-	ServerPlayer player;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
-
-	@BeforeEach
-	void join() {
-		server = new MinecraftServer();
-		player = server.placeNewPlayer();
-	}
-
+class PlayerTest extends PlayingTest {
 	static PlayerVariables vars(Entity entity) {
 		return entity.getData(BetterWeaponsAndToolsModVariables.PLAYER_VARIABLES);
 	}
