@@ -75,16 +75,17 @@ public class Entity {
 	/** The entity's attachment of that type, made from the type's default on first use. */
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
-		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::createDefault);
+		return (T) attachment(type.get());
 	}
 
-	/** Writes the serializable attachments under their registry ids, as NeoForge saves them. */
+	private Object attachment(AttachmentType<?> type) {
+		return attachments.computeIfAbsent(type, AttachmentType::createDefault);
+	}
+
+	/** Writes the attachments under their registry ids, as NeoForge saves them (every attachment type here is serializable). */
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		CompoundTag saved = new CompoundTag();
-		attachments.forEach((type, value) -> {
-			if (type.isSerializable())
-				saved.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), serialize(value));
-		});
+		attachments.forEach((type, value) -> saved.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), serialize(value)));
 		tag.put("neoforge:attachments", saved);
 		return tag;
 	}
@@ -93,14 +94,14 @@ public class Entity {
 		CompoundTag saved = tag.getCompound("neoforge:attachments");
 		for (var id : NeoForgeRegistries.ATTACHMENT_TYPES.keySet())
 			if (saved.contains(id.toString()))
-				deserialize(attachments.computeIfAbsent(NeoForgeRegistries.ATTACHMENT_TYPES.getValue(id), AttachmentType::createDefault), saved.getCompound(id.toString()));
+				deserialize(attachment(NeoForgeRegistries.ATTACHMENT_TYPES.getValue(id)), saved.getCompound(id.toString()));
 	}
 
 	/** On respawn: the new entity takes the attachments whose type says to copy them on death. */
 	public void copyAttachmentsOnDeath(Entity original) {
 		original.attachments.forEach((type, value) -> {
 			if (type.copiesOnDeath())
-				deserialize(attachments.computeIfAbsent(type, AttachmentType::createDefault), serialize(value));
+				deserialize(attachment(type), serialize(value));
 		});
 	}
 

@@ -4,32 +4,22 @@ import java.util.function.Supplier;
 
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
-/** Stand-in (stubs/) for NeoForge's data attachment type: its default, whether it is saved, whether it survives death. */
+/** Stand-in (stubs/) for NeoForge's data attachment type: its default (saved with its holder) and whether it survives death. */
 public final class AttachmentType<T> {
 	private final Supplier<T> defaultValue;
-	private final boolean serializable;
 	private final boolean copyOnDeath;
 
 	private AttachmentType(Builder<T> builder) {
 		this.defaultValue = builder.defaultValue;
-		this.serializable = builder.serializable;
 		this.copyOnDeath = builder.copyOnDeath;
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
-		return new Builder<>(defaultValue, false);
-	}
-
 	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValue) {
-		return new Builder<>(defaultValue, true);
+		return new Builder<>(defaultValue);
 	}
 
 	public Object createDefault() {
 		return defaultValue.get();
-	}
-
-	public boolean isSerializable() {
-		return serializable;
 	}
 
 	public boolean copiesOnDeath() {
@@ -38,12 +28,10 @@ public final class AttachmentType<T> {
 
 	public static class Builder<T> {
 		private final Supplier<T> defaultValue;
-		private final boolean serializable;
 		private boolean copyOnDeath;
 
-		private Builder(Supplier<T> defaultValue, boolean serializable) {
+		private Builder(Supplier<T> defaultValue) {
 			this.defaultValue = defaultValue;
-			this.serializable = serializable;
 		}
 
 		public Builder<T> copyOnDeath() {
