@@ -33,7 +33,7 @@ class CurioAndRepairTest {
 	}
 
 	@Test
-	void theMultiGemInACurioSlotSetsTheAttributesAndUnequippingZeroesThem() {
+	void theMultiGemInACurioSlotSetsTheAttributesAndUnequippingRestoresTheDefaults() {
 		GiantCatEntity cat = BetterWeaponsAndToolsModEntities.GIANT_CAT.get().create(level);
 		CurioSlot slot = new CurioSlot("charm", cat);
 		slot.setStack(new ItemStack(BetterWeaponsAndToolsModItems.MULTI_GEM.get()));
@@ -46,8 +46,10 @@ class CurioAndRepairTest {
 		assertTrue(slot.canWalkOnPowderedSnow());
 		assertEquals("minecraft:enchant.thorns.hit", slot.getEquipSound().soundEvent().location().toString());
 		slot.setStack(ItemStack.EMPTY);
-		for (var attribute : List.of(Attributes.MAX_HEALTH, Attributes.OXYGEN_BONUS, Attributes.ATTACK_DAMAGE, Attributes.ATTACK_KNOCKBACK))
-			assertEquals(0, cat.getAttribute(attribute).getBaseValue());
+		assertEquals(20, cat.getAttribute(Attributes.MAX_HEALTH).getBaseValue());
+		assertEquals(0, cat.getAttribute(Attributes.OXYGEN_BONUS).getBaseValue());
+		assertEquals(2, cat.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue());
+		assertEquals(0, cat.getAttribute(Attributes.ATTACK_KNOCKBACK).getBaseValue());
 		assertFalse(slot.isEnderMask(null));
 		assertNull(slot.getEquipSound());
 	}
@@ -69,5 +71,7 @@ class CurioAndRepairTest {
 	void meowCannotBeRepairedOtherToolsCan() {
 		assertTrue(repair(BetterWeaponsAndToolsModItems.MEOW.get(), BetterWeaponsAndToolsModItems.MEOW.get()).isEmpty());
 		assertTrue(repair(BetterWeaponsAndToolsModItems.RUBY_SWORD.get(), BetterWeaponsAndToolsModItems.RUBY_SWORD.get()).is(BetterWeaponsAndToolsModItems.RUBY_SWORD.get()));
+		ItemStack meow = new ItemStack(BetterWeaponsAndToolsModItems.MEOW.get());
+		assertTrue(new RepairItemRecipe().assemble(CraftingInput.of(3, 2, List.of(ItemStack.EMPTY, ItemStack.EMPTY, meow, meow, ItemStack.EMPTY, ItemStack.EMPTY))).isEmpty());
 	}
 }

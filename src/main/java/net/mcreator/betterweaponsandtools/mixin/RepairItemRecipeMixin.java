@@ -29,7 +29,7 @@ public abstract class RepairItemRecipeMixin {
 		ArrayList<ItemStack> stacks = Lists.newArrayList();
 
 		// Keeps non-empty slots in grid order. Index 0 is then the first filled slot.
-		for (int i = 0; i < input.ingredientCount(); i++) {
+		for (int i = 0; i < input.size(); i++) {
 			ItemStack stack1 = input.getItem(i);
 
 			if (!stack1.isEmpty())

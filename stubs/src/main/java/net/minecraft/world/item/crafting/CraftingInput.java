@@ -20,6 +20,11 @@ public final class CraftingInput {
 		return items.get(index);
 	}
 
+	/** The number of slots, filled or not. */
+	public int size() {
+		return items.size();
+	}
+
 	/** The number of filled slots. */
 	public int ingredientCount() {
 		return (int) items.stream().filter(stack -> !stack.isEmpty()).count();

@@ -13,6 +13,10 @@ public class AttributeSupplier {
 		this.baseValues = baseValues;
 	}
 
+	public double getBaseValue(Holder<Attribute> attribute) {
+		return baseValues.get(attribute);
+	}
+
 	public static Builder builder() {
 		return new Builder();
 	}
