@@ -30,75 +30,73 @@ public abstract class RepairItemRecipeMixin {
 
 		// Keeps non-empty slots in grid order. Index 0 is then the first filled slot.
 		for (int i = 0; i < input.size(); i++) {
-			ItemStack stack1 = input.getItem(i);
+			ItemStack stack = input.getItem(i);
 
-			if (!stack1.isEmpty())
-				stacks.add(stack1);
+			if (!stack.isEmpty())
+				stacks.add(stack);
 		}
-
-		ItemStack stack;
 
 		// Only the first filled slot is tested, so a blocked item in the second slot does not stop
 		// the repair. When one check matches, the result is already EMPTY. Later checks cannot
 		// override it, because they set the same value.
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.WOODEN_HAMMER))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.WOODEN_HAMMER))
 			cir.setReturnValue(ItemStack.EMPTY);
 
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.STONE_HAMMER))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.STONE_HAMMER))
 			cir.setReturnValue(ItemStack.EMPTY);
 
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.IRON_HAMMER))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.IRON_HAMMER))
 			cir.setReturnValue(ItemStack.EMPTY);
 
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.RUBY_HAMMER))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.RUBY_HAMMER))
 			cir.setReturnValue(ItemStack.EMPTY);
 
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.DIAMOND_HAMMER))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.DIAMOND_HAMMER))
 			cir.setReturnValue(ItemStack.EMPTY);
 
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.EMERALD_HAMMER))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.EMERALD_HAMMER))
 			cir.setReturnValue(ItemStack.EMPTY);
 
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.GOLDEN_HAMMER))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.GOLDEN_HAMMER))
 			cir.setReturnValue(ItemStack.EMPTY);
 
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.SILVER_HAMMER))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.SILVER_HAMMER))
 			cir.setReturnValue(ItemStack.EMPTY);
 
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.NETERITE_HAMMER))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.NETERITE_HAMMER))
 			cir.setReturnValue(ItemStack.EMPTY);
 
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.COPPER_HAMMER))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.COPPER_HAMMER))
 			cir.setReturnValue(ItemStack.EMPTY);
 
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.RILLARDIUM_HAMMER))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.RILLARDIUM_HAMMER))
 			cir.setReturnValue(ItemStack.EMPTY);
 
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.BLACKIUM_HAMMER))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.BLACKIUM_HAMMER))
 			cir.setReturnValue(ItemStack.EMPTY);
 
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.GOLDIUM_HAMMER))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.GOLDIUM_HAMMER))
 			cir.setReturnValue(ItemStack.EMPTY);
 
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.BLUEIUM_HAMMER))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.BLUEIUM_HAMMER))
 			cir.setReturnValue(ItemStack.EMPTY);
 
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.PLATIN_HAMMER))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.PLATIN_HAMMER))
 			cir.setReturnValue(ItemStack.EMPTY);
 
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.TITAN_HAMMER))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.TITAN_HAMMER))
 			cir.setReturnValue(ItemStack.EMPTY);
 
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.TUNGSTEN_HAMMER))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.TUNGSTEN_HAMMER))
 			cir.setReturnValue(ItemStack.EMPTY);
 
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.STEEL_HAMMER))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.STEEL_HAMMER))
 			cir.setReturnValue(ItemStack.EMPTY);
 
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.AMETHYST_HAMMER))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.AMETHYST_HAMMER))
 			cir.setReturnValue(ItemStack.EMPTY);
 
-		if ((stack = stacks.get(0)).is(BetterWeaponsAndToolsModItems.MEOW))
+		if (stacks.get(0).is(BetterWeaponsAndToolsModItems.MEOW))
 			cir.setReturnValue(ItemStack.EMPTY);
 	}
 }
