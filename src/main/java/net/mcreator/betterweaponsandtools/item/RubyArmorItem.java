@@ -24,7 +24,7 @@ public abstract class RubyArmorItem extends Item {
      */
     public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, 
     										Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 9, 
-    										(net.minecraft.core.Holder<net.minecraft.sounds.SoundEvent>) BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
+    										BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
     										TagKey.create(Registries.ITEM, Identifier.parse("better_weapons_and_tools:ruby_armor_repair_items")),
     										ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("better_weapons_and_tools:ruby_armor")));
 

@@ -47,7 +47,7 @@ public class GiantCatRenderer extends MobRenderer<GiantCatEntity, LivingEntityRe
 	 * Key for storing the entity in its render state, because the animation states are read from
 	 * the entity itself.
 	 */
-	public static final ContextKey<GiantCatEntity> ENTITY_KEY = new ContextKey(Identifier.parse("better_weapons_and_tools:giant_cat_entity"));
+	public static final ContextKey<GiantCatEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("better_weapons_and_tools:giant_cat_entity"));
 	@EventBusSubscriber(Dist.CLIENT)
 	public static class EntityStateAdder {
 		@SubscribeEvent
