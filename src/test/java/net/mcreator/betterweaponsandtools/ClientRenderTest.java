@@ -67,12 +67,12 @@ class ClientRenderTest {
 		assertFalse(GiantCatWalkConditionProcedure.execute(cat));
 		dispatcher.render(cat, 0);
 		cat.tick();
-		assertTrue(cat.animationState1.isStarted());
-		assertFalse(cat.animationState2.isStarted());
+		assertTrue(cat.idleAnimationState.isStarted());
+		assertFalse(cat.attackAnimationState.isStarted());
 		cat.setAggressive(true);
 		cat.tick();
-		assertFalse(cat.animationState1.isStarted());
-		assertTrue(cat.animationState2.isStarted());
+		assertFalse(cat.idleAnimationState.isStarted());
+		assertTrue(cat.attackAnimationState.isStarted());
 	}
 
 	@Test

@@ -6,11 +6,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class GiantCatEntity extends Monster {
-	/**
-	 * Read by GiantCatRenderer: animationState1 drives the idle clip, animationState2 the attack clip.
-	 */
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	/** Read by GiantCatRenderer for the idle and attack clips. */
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public GiantCatEntity(EntityType<GiantCatEntity> type, Level world) {
 		super(type, world);
@@ -20,7 +18,7 @@ public class GiantCatEntity extends Monster {
 	public void tick() {
 		super.tick();
 		// Idle runs while the cat is calm, attack while it is aggressive.
-		this.animationState1.animateWhen(!this.isAggressive(), this.tickCount);
-		this.animationState2.animateWhen(this.isAggressive(), this.tickCount);
+		this.idleAnimationState.animateWhen(!this.isAggressive(), this.tickCount);
+		this.attackAnimationState.animateWhen(this.isAggressive(), this.tickCount);
 	}
 }

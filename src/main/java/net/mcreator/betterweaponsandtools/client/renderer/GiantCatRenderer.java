@@ -66,9 +66,9 @@ public class GiantCatRenderer extends MobRenderer<GiantCatEntity, LivingEntityRe
 		/**
 		 * Field initialisers run after super(root), so root is already set when safeBake runs.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(giant_catAnimation_walk.walk);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(giant_catAnimation_idle.idle);
-		private final KeyframeAnimation keyframeAnimation2 = safeBake(giant_catAnimation_attack.attack);
+		private final KeyframeAnimation walkAnimation = safeBake(giant_catAnimation_walk.walk);
+		private final KeyframeAnimation idleAnimation = safeBake(giant_catAnimation_idle.idle);
+		private final KeyframeAnimation attackAnimation = safeBake(giant_catAnimation_attack.attack);
 		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
@@ -92,12 +92,12 @@ public class GiantCatRenderer extends MobRenderer<GiantCatEntity, LivingEntityRe
 			root().getAllParts().forEach(ModelPart::resetPose);
 			GiantCatEntity entity = state.getRenderData(ENTITY_KEY);
 			if (GiantCatWalkConditionProcedure.execute(entity)) {
-				this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
+				this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
 			}
 
 			// Idle and attack follow the entity's own AnimationState objects, timed by ageInTicks.
-			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1.0f);
-			this.keyframeAnimation2.apply(entity.animationState2, state.ageInTicks, 1.0f);
+			this.idleAnimation.apply(entity.idleAnimationState, state.ageInTicks, 1.0f);
+			this.attackAnimation.apply(entity.attackAnimationState, state.ageInTicks, 1.0f);
 			// Runs last, so the base model's own setup lands on top of the keyframes.
 			super.setupAnim(state);
 		}

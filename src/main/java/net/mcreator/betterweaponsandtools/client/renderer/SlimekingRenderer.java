@@ -37,7 +37,7 @@ public class SlimekingRenderer extends MobRenderer<SlimekingEntity, LivingEntity
 	 * the render state.
 	 */
 	private static final class AnimatedModel extends Modelslimeking {
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(slimekingAnimation.walk);
+		private final KeyframeAnimation walkAnimation = safeBake(slimekingAnimation.walk);
 		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
@@ -60,7 +60,7 @@ public class SlimekingRenderer extends MobRenderer<SlimekingEntity, LivingEntity
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// There is no condition here. The clip is weighted by walkAnimationSpeed, capped at 1,
 			// so it fades out as the mob stops.
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
 			super.setupAnim(state);
 		}
 	}
