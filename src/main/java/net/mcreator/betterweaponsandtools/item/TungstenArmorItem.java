@@ -69,7 +69,7 @@ public abstract class TungstenArmorItem extends Item {
 		@Override
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
-			// Runs only while the leggings is worn.
+			// Runs only while the leggings are worn.
 			if (equipmentSlot == EquipmentSlot.LEGS)
 				TungstenArmorBeinschutzTickEventProcedure.execute(entity);
 		}
@@ -83,7 +83,7 @@ public abstract class TungstenArmorItem extends Item {
 		@Override
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
-			// Runs only while the boots is worn.
+			// Runs only while the boots are worn.
 			if (equipmentSlot == EquipmentSlot.FEET)
 				TungstenArmorStiefelTickEreignisProcedure.execute(entity);
 		}
